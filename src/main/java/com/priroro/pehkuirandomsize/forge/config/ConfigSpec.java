@@ -1,6 +1,6 @@
 package com.priroro.pehkuirandomsize.forge.config;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
@@ -17,8 +17,8 @@ public class ConfigSpec {
 				modifyHealth = builder.define("modifyHealth", true),
 				increaseDrop = builder.define("increaseDrop", true),
 				usingGaussianDistribution = builder.define("usingGaussianDistribution", false),
-				blackList = builder.define("blackList", new ArrayList<String>()),
-				blackListType = builder.define("blackListType", new ArrayList<String>()),
+				blackList = builder.define("blackList", List.of()),
+				blackListType = builder.define("blackListType", List.of()),
 				onlyEnemyMob = builder.define("onlyEnemyMob", false),
 				increaseXp = builder.define("increaseXp", true);
 	}
