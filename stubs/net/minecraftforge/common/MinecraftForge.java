@@ -1,11 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class MinecraftForge extends ArrayList<Object> {
+public class MinecraftForge extends java.util.ArrayList<Object> {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 
 	public void register(Object listener) {
@@ -13,7 +11,7 @@ public class MinecraftForge extends ArrayList<Object> {
 	}
 	public void post(Object event) throws Exception {
 		for (Object listener : this) {
-			for (Method method : (listener instanceof Class<?> c ? c : listener.getClass()).getMethods()) {
+			for (var method : (listener instanceof Class<?> c ? c : listener.getClass()).getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.invoke(listener, event);
 				}
