@@ -28,7 +28,7 @@ public class Game {
 		mob.type = new ResourceLocation(id.replace("!", ""));
 		EVENT_BUS.post(new MobSpawnEvent.FinalizeSpawn(mob));
 		EVENT_BUS.post(new LivingDropsEvent(mob, List.of(new ItemEntity(mob.level, 0, 64, 0, new ItemStack()))));
-		var xp = new LivingExperienceDropEvent(10);
+		var xp = new LivingExperienceDropEvent(mob, 10);
 		EVENT_BUS.post(xp);
 		return id + " " + BASE.scales.getOrDefault(mob, 1f) + " " + HEALTH.scales.getOrDefault(mob, 1f) + " " + xp.dropped + " " + mob.level.size();
 	}

@@ -8,7 +8,7 @@ public class GameTest {
 		Config.blackList = List.of("minecraft:husk");
 		Config.onlyEnemyMob = true;
 		assert Game.play("minecraft:zombie!").endsWith("1.5 1.5 15 1");
-		assert Game.play("minecraft:cow").endsWith("1.0 1.0 15 1");
-		assert Game.play("minecraft:husk!").endsWith("1.0 1.0 15 1");
+		assert Game.play("minecraft:cow").endsWith("1.0 1.0 10 0");
+		assert Game.play("minecraft:husk!").endsWith("1.0 1.0 10 0");
 	}
 }

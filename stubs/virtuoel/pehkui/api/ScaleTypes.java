@@ -10,10 +10,15 @@ public enum ScaleTypes {
 	public final Map<Object, Float> scales = new WeakHashMap<>();
 
 	public ScaleData getScaleData(Object entity) {
-		return scale -> scales.put(entity, scale);
+		return new ScaleData(scales, entity);
 	}
 
-	public interface ScaleData {
-		void setScale(float scale);
+	public record ScaleData(Map<Object, Float> scales, Object entity) {
+		public void setScale(float scale) {
+			scales.put(entity, scale);
+		}
+		public float getScale() {
+			return scales.getOrDefault(entity, 1f);
+		}
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraftforge.event.entity.living.LivingExperienceDropEvent;
 import net.minecraftforge.event.entity.living.MobSpawnEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import virtuoel.pehkui.api.ScaleTypes;
 
 public class EventHandler {
 
@@ -60,15 +61,15 @@ public class EventHandler {
 	@SubscribeEvent
 	public void onMobDropItem(LivingDropsEvent event) {
 		// Players are excluded. Extra copies are made only when increaseDrop is on and
-		// Utils.getSize() exceeds 1.
-		if (!(event.getEntity() instanceof Player) && Config.increaseDrop && Utils.getSize() > 1.0) {
+		// the mob's scale exceeds 1.
+		if (!(event.getEntity() instanceof Player) && Config.increaseDrop && ScaleTypes.BASE.getScaleData(event.getEntity()).getScale() > 1.0) {
 			Collection<ItemEntity> itemEntities = event.getDrops();
 			for (ItemEntity itemEntity : itemEntities) {
 				ItemStack itemStack = itemEntity.m_32055_();
 				Level world = event.getEntity().m_9236_();
 				BlockPos epos = event.getEntity().m_20183_();
 				// spawn extra copies of each drop one block above the mob
-				for (int i = 1; i <= Utils.getSize(); i++) {
+				for (int i = 1; i <= ScaleTypes.BASE.getScaleData(event.getEntity()).getScale(); i++) {
 					world.m_7967_(new ItemEntity(world, epos.m_123341_(), epos.m_123342_() + 1, epos.m_123343_(),
 							itemStack.m_41777_()));
 				}
@@ -81,7 +82,7 @@ public class EventHandler {
 		if (Config.increaseXp) {
 			// The int cast truncates, e.g. 7 XP × 1.5 = 10.5 becomes 10. Unlike drops, players are
 			// not excluded here.
-			event.setDroppedExperience((int) (event.getOriginalExperience() * Utils.getSize()));
+			event.setDroppedExperience((int) (event.getOriginalExperience() * ScaleTypes.BASE.getScaleData(event.getEntity()).getScale()));
 		}
 	}
 }
