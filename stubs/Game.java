@@ -30,6 +30,6 @@ public class Game {
 		EVENT_BUS.post(new LivingDropsEvent(mob, List.of(new ItemEntity(mob.level, 0, 64, 0, new ItemStack()))));
 		var xp = new LivingExperienceDropEvent(mob, 10);
 		EVENT_BUS.post(xp);
-		return id + " " + BASE.scales.getOrDefault(mob, 1f) + " " + HEALTH.scales.getOrDefault(mob, 1f) + " " + xp.dropped + " " + mob.level.size();
+		return id + " " + BASE.getScaleData(mob).getScale() + " " + HEALTH.getScaleData(mob).getScale() + " " + xp.dropped + " " + mob.level.size();
 	}
 }

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 public enum ScaleTypes {
 	BASE, HEALTH;
 
-	public final Map<Object, Float> scales = new WeakHashMap<>();
+	private final Map<Object, Float> scales = new WeakHashMap<>();
 
 	public ScaleData getScaleData(Object entity) {
 		return new ScaleData(scales, entity);
